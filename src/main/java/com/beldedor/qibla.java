@@ -22,8 +22,7 @@ public class qibla extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
 
-        WebView webView;
-        webView =(WebView) findViewById(R.id.web);
+        WebView webView = findViewById(R.id.web);
         // Loading a remote page requires the INTERNET permission in the manifest.
         webView.loadUrl("https://qiblafinder.withgoogle.com/intl/en/finder/map/(view:context)");
         WebSettings webSettings = webView.getSettings();
